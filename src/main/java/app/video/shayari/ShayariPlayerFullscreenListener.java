@@ -1,0 +1,32 @@
+package app.video.shayari;
+
+import android.content.Intent;
+
+import com.ralrotra.all.recipe_video_2.sohelgani;
+
+    /**
+     * Opens the sohelgani screen for the holder's video when the player reports the first
+     * callback.
+     */
+    public class ShayariPlayerFullscreenListener implements j.g.a.i.a.h.c {
+        public final ShayariAdapter.ShayariViewHolder holder;
+
+        public ShayariPlayerFullscreenListener(ShayariAdapter.ShayariViewHolder holder, ShayariAdapter adapter) {
+            this.holder = holder;
+        }
+
+        @Override
+        public void a() {
+            Intent intent = new Intent(ShayariAdapter.appContext, sohelgani.class);
+            intent.putExtra("ids", holder.videoId);
+            // Needed because the start goes through the application context, which is not an
+            // activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            ShayariAdapter.appContext.startActivity(intent);
+        }
+
+        @Override
+        public void e() {
+
+        }
+    }
