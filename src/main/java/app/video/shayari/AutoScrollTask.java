@@ -16,6 +16,6 @@ import com.ralrotra.all.recipe_video_2.CarouselAutoScroller;
             int currentPosition =activity.customActivity.viewPager.getCurrentItem();
             int totalPositions = activity. items.size();
             int nextPosition = (currentPosition == totalPositions - 1) ? 0 : currentPosition + 1;
-            activity.customActivity.viewPager.v(nextPosition, true);
+            activity.customActivity.viewPager.setCurrentItem(nextPosition, true);
         }
     }

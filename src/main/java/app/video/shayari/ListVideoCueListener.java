@@ -1,9 +1,14 @@
 package app.video.shayari;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController;
+
     /**
-     * Stores the ready player in the holder and cues the row's video from zero seconds.
+     * Stores the ready player in the holder, gives it the default controls and cues the row's video
+     * from zero seconds.
      */
-    public class ListVideoCueListener extends j.g.a.i.a.h.a {
+    public class ListVideoCueListener extends AbstractYouTubePlayerListener {
         public final VideoViewHolder holder;
 
         public ListVideoCueListener(VideoViewHolder holder) {
@@ -11,9 +16,10 @@ package app.video.shayari;
         }
 
         @Override
-        public void b(j.g.a.i.a.e youTubePlayer) {
+        public void onReady(YouTubePlayer youTubePlayer) {
             holder.player = youTubePlayer;
+            holder.youTubePlayerView.setCustomPlayerUi(new DefaultPlayerUiController(holder.youTubePlayerView, youTubePlayer).getRootView());
             String videoId = holder.videoId;
-            ((j.g.a.i.a.k.i_2) youTubePlayer).b(videoId, 0.0F);
+            youTubePlayer.cueVideo(videoId, 0.0F);
         }
     }

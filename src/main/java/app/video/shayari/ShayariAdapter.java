@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrotra.all.recipe_video_2.R;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
@@ -62,9 +63,9 @@ public class ShayariAdapter extends RecyclerView.Adapter {
 
         // Null until the player's ready callback has run; the cue listener then cues the video
         // itself.
-        j.g.a.i.a.e youTubePlayer = shayariViewHolder.player;
+        YouTubePlayer youTubePlayer = shayariViewHolder.player;
         if (youTubePlayer != null) {
-            ((j.g.a.i.a.k.i_2) youTubePlayer).b(videoId, 0.0F);
+            youTubePlayer.cueVideo(videoId, 0.0F);
         }
         shayariViewHolder.shareButton.setOnClickListener(new ShayariShareClickListener(this,shayari, shayariViewHolder));
         shayariViewHolder.whatsappButton.setOnClickListener(new ShayariWhatsappClickListener(this, shayari));
@@ -91,7 +92,7 @@ public class ShayariAdapter extends RecyclerView.Adapter {
     public class ShayariViewHolder extends RecyclerView.ViewHolder {
         public String videoId;
         public YouTubePlayerView youTubePlayerView;
-        public j.g.a.i.a.e player;
+        public YouTubePlayer player;
         public ImageButton shareButton;
         public ImageButton whatsappButton;
         public NativeAdLayout adLayout;
@@ -106,9 +107,8 @@ public class ShayariAdapter extends RecyclerView.Adapter {
 ImageButton copyButton=itemView.findViewById(R.id.copy);
             // Listeners are attached once per holder and read videoId when they fire, so they
             // follow rebinding.
-            youTubePlayerView.c.a(new ShayariPlayerFullscreenListener(ShayariViewHolder.this, ShayariAdapter.this));
-            youTubePlayerView.getPlayerUiController();
-            youTubePlayerView.h(new ShayariVideoCueListener(ShayariViewHolder.this, ShayariAdapter.this));
+            youTubePlayerView.addFullScreenListener(new ShayariPlayerFullscreenListener(ShayariViewHolder.this, ShayariAdapter.this));
+            youTubePlayerView.addYouTubePlayerListener(new ShayariVideoCueListener(ShayariViewHolder.this, ShayariAdapter.this));
         }
     }
 

@@ -2,13 +2,15 @@ package app.video.shayari;
 
 import android.content.Intent;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener;
+
 import com.ralrotra.all.recipe_video_2.sohelgani;
 
     /**
-     * Opens the sohelgani screen for the holder's video when the player reports the first
-     * callback.
+     * Opens the sohelgani screen for the holder's video when its player enters full
+     * screen.
      */
-    public class ShayariPlayerFullscreenListener implements j.g.a.i.a.h.c {
+    public class ShayariPlayerFullscreenListener implements YouTubePlayerFullScreenListener {
         public final ShayariAdapter.ShayariViewHolder holder;
 
         public ShayariPlayerFullscreenListener(ShayariAdapter.ShayariViewHolder holder, ShayariAdapter adapter) {
@@ -16,7 +18,7 @@ import com.ralrotra.all.recipe_video_2.sohelgani;
         }
 
         @Override
-        public void a() {
+        public void onYouTubePlayerEnterFullScreen() {
             Intent intent = new Intent(ShayariAdapter.appContext, sohelgani.class);
             intent.putExtra("ids", holder.videoId);
             // Needed because the start goes through the application context, which is not an
@@ -26,7 +28,7 @@ import com.ralrotra.all.recipe_video_2.sohelgani;
         }
 
         @Override
-        public void e() {
+        public void onYouTubePlayerExitFullScreen() {
 
         }
     }

@@ -1,10 +1,14 @@
 package app.video.shayari;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController;
+
     /**
-     * Stores the player in the holder once it is ready and cues the holder's current video from
-     * zero seconds.
+     * Stores the player in the holder once it is ready, gives it the default controls and cues the
+     * holder's current video from zero seconds.
      */
-    public class ShayariVideoCueListener extends j.g.a.i.a.h.a {
+    public class ShayariVideoCueListener extends AbstractYouTubePlayerListener {
         public final ShayariAdapter.ShayariViewHolder holder;
 
         public ShayariVideoCueListener(ShayariAdapter.ShayariViewHolder holder, ShayariAdapter adapter) {
@@ -12,10 +16,11 @@ package app.video.shayari;
         }
 
         @Override
-        public void b(j.g.a.i.a.e youTubePlayer) {
+        public void onReady(YouTubePlayer youTubePlayer) {
             // Kept so later binds can cue a new video on this recycled player directly.
             holder.player = youTubePlayer;
+            holder.youTubePlayerView.setCustomPlayerUi(new DefaultPlayerUiController(holder.youTubePlayerView, youTubePlayer).getRootView());
             String videoId = holder.videoId;
-            ((j.g.a.i.a.k.i_2) youTubePlayer).b(videoId, 0.0F);
+            youTubePlayer.cueVideo(videoId, 0.0F);
         }
     }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrotra.all.recipe_video_2.R;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.NativeAd;
 
@@ -53,10 +54,10 @@ public class VideoListAdapter extends RecyclerView.Adapter {
         String videoId = videoIds[position];
         videoViewHolder.videoId = videoIds[position];
 
-        j.g.a.i.a.e youTubePlayer = videoViewHolder.player;
+        YouTubePlayer youTubePlayer = videoViewHolder.player;
         // A recycled row cues the new id at once; a new row waits for the player's ready callback.
         if (youTubePlayer != null) {
-            ((j.g.a.i.a.k.i_2) youTubePlayer).b(videoId, 0.0F);
+            youTubePlayer.cueVideo(videoId, 0.0F);
         }
         videoViewHolder.shareButton.setOnClickListener(new ShareClickListener(VideoListAdapter.this,videoId,videoViewHolder));
         videoViewHolder.whatsappButton.setOnClickListener(new WhatsappClickListener(this, videoId));

@@ -2,12 +2,14 @@ package app.video.shayari;
 
 import android.content.Intent;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener;
+
 import com.ralrotra.all.recipe_video_2.sohelgani;
 
     /**
      * Opens the sohelgani screen with the row's current video id.
      */
-    public class VideoPlayerFullscreenListener implements j.g.a.i.a.h.c {
+    public class VideoPlayerFullscreenListener implements YouTubePlayerFullScreenListener {
         public final VideoViewHolder holder;
 
         public VideoPlayerFullscreenListener(VideoViewHolder holder) {
@@ -15,7 +17,7 @@ import com.ralrotra.all.recipe_video_2.sohelgani;
         }
 
         @Override
-        public void a() {
+        public void onYouTubePlayerEnterFullScreen() {
             Intent intent = new Intent(VideoListAdapter.appContext, sohelgani.class);
             intent.putExtra("ids", holder.videoId);
             // Needed because the start goes through the application context, which is not an
@@ -25,7 +27,7 @@ import com.ralrotra.all.recipe_video_2.sohelgani;
         }
 
         @Override
-        public void e() {
+        public void onYouTubePlayerExitFullScreen() {
 
         }
     }

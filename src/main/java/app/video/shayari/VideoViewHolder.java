@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrotra.all.recipe_video_2.R;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import com.facebook.ads.NativeAdLayout;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
@@ -20,7 +21,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
         /**
          * Stays null until the cue listener's ready callback runs.
          */
-        public j.g.a.i.a.e player;
+        public YouTubePlayer player;
         public ImageButton shareButton;
         public ImageButton whatsappButton;
         public ToggleButton likeButton;
@@ -39,8 +40,7 @@ ImageButton copyButton=itemView.findViewById(R.id.copy);
 
             // Listeners hold the holder, not an id, so they always use the videoId from the latest
             // bind.
-            youTubePlayerView.c.a(new VideoPlayerFullscreenListener(VideoViewHolder.this));
-            youTubePlayerView.getPlayerUiController();
-            youTubePlayerView.h(new ListVideoCueListener(this));
+            youTubePlayerView.addFullScreenListener(new VideoPlayerFullscreenListener(VideoViewHolder.this));
+            youTubePlayerView.addYouTubePlayerListener(new ListVideoCueListener(this));
         }
     }

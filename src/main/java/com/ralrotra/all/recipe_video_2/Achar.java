@@ -10,16 +10,16 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
-import h.b.k.r;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.video.shayari.VideoListAdapter;
-import j.f.a.g_2;
+import app.toast.style.StyledToast;
 
 /**
  * Screen listing the Achar videos. A banner ad sits above a vertical list built from the fixed IDs
  * below.
  */
-public class Achar extends r {
+public class Achar extends AppCompatActivity {
     public AdView adView;
     public RecyclerView recyclerView;
     public VideoListAdapter adapter;
@@ -83,8 +83,8 @@ public class Achar extends r {
 
         // The same call runs twice in a row with one message.
         for(int i = 0; i < 2; i++) {
-        g_2.a(Achar.this, "वीडियो को लोड होने में कुछ सेकंड का टाइम लगता है.\nकृप्या थोड़ा-सा इंतजार करे और स्वादिस्ट मजेदार खाना बनाना सिखे.\n" +
-                "Video takes a few seconds to load.\n please wait a bit Please wait a while and learn to cook delicious Recipes." , R.style.ToastBar).b();
+        StyledToast.makeText(Achar.this, "वीडियो को लोड होने में कुछ सेकंड का टाइम लगता है.\nकृप्या थोड़ा-सा इंतजार करे और स्वादिस्ट मजेदार खाना बनाना सिखे.\n" +
+                "Video takes a few seconds to load.\n please wait a bit Please wait a while and learn to cook delicious Recipes." , R.style.ToastBar).show();
 
     }
         // This replaces the manager set above with another vertical one. The adapter is attached

@@ -10,16 +10,16 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
-import h.b.k.r;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.video.shayari.VideoListAdapter;
-import j.f.a.g_2;
+import app.toast.style.StyledToast;
 
 /**
  * Screen listing the Bangali videos. It shares activity_main8 with Biryani, so that layout must
  * keep both view IDs.
  */
-public class Bangali extends r {
+public class Bangali extends AppCompatActivity {
     public AdView adView;
     public RecyclerView recyclerView;
     public VideoListAdapter adapter;
@@ -74,8 +74,8 @@ public class Bangali extends r {
         };
         // The same call is made twice with identical text.
         for(int i = 0; i < 2; i++) {
-            g_2.a(Bangali.this, "वीडियो को लोड होने में कुछ सेकंड का टाइम लगता है.\nकृप्या थोड़ा-सा इंतजार करे और स्वादिस्ट मजेदार खाना बनाना सिखे.\n" +
-                    "Video takes a few seconds to load.\n please wait a bit Please wait a while and learn to cook delicious Recipes." , R.style.ToastBar).b();
+            StyledToast.makeText(Bangali.this, "वीडियो को लोड होने में कुछ सेकंड का टाइम लगता है.\nकृप्या थोड़ा-सा इंतजार करे और स्वादिस्ट मजेदार खाना बनाना सिखे.\n" +
+                    "Video takes a few seconds to load.\n please wait a bit Please wait a while and learn to cook delicious Recipes." , R.style.ToastBar).show();
 
         }
         // This supersedes the manager set earlier. Both are vertical and not reversed, so the

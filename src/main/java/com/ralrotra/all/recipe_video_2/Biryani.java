@@ -10,15 +10,15 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
-import h.b.k.r;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.video.shayari.VideoListAdapter;
-import j.f.a.g_2;
+import app.toast.style.StyledToast;
 
 /**
  * Screen listing the Biryani videos. It uses activity_main8, the same layout as Bangali.
  */
-public class Biryani extends r {
+public class Biryani extends AppCompatActivity {
     public AdView adView;
     public RecyclerView recyclerView;
     public VideoListAdapter adapter;
@@ -81,8 +81,8 @@ public class Biryani extends r {
         };
         // The loop repeats one identical call twice.
         for(int i = 0; i < 2; i++) {
-            g_2.a(Biryani.this, "वीडियो को लोड होने में कुछ सेकंड का टाइम लगता है.\nकृप्या थोड़ा-सा इंतजार करे और स्वादिस्ट मजेदार खाना बनाना सिखे.\n" +
-                    "Video takes a few seconds to load.\n please wait a bit Please wait a while and learn to cook delicious Recipes." , R.style.ToastBar).b();
+            StyledToast.makeText(Biryani.this, "वीडियो को लोड होने में कुछ सेकंड का टाइम लगता है.\nकृप्या थोड़ा-सा इंतजार करे और स्वादिस्ट मजेदार खाना बनाना सिखे.\n" +
+                    "Video takes a few seconds to load.\n please wait a bit Please wait a while and learn to cook delicious Recipes." , R.style.ToastBar).show();
 
         }
         // A second vertical manager replaces the first. Only the one set here is active when the

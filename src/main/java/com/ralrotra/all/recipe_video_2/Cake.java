@@ -10,15 +10,15 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
-import h.b.k.r;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.video.shayari.VideoListAdapter;
-import j.f.a.g_2;
+import app.toast.style.StyledToast;
 
 /**
  * Screen listing the Cake videos, built on its own layout, activity_main18.
  */
-public class Cake extends r {
+public class Cake extends AppCompatActivity {
     public AdView adView;
     public RecyclerView recyclerView;
     public VideoListAdapter adapter;
@@ -86,8 +86,8 @@ public class Cake extends r {
 
         // The same call runs twice, one after the other.
         for(int i = 0; i < 2; i++) {
-            g_2.a(Cake.this, "वीडियो को लोड होने में कुछ सेकंड का टाइम लगता है.\nकृप्या थोड़ा-सा इंतजार करे और स्वादिस्ट मजेदार खाना बनाना सिखे.\n" +
-                    "Video takes a few seconds to load.\n please wait a bit Please wait a while and learn to cook delicious Recipes." , R.style.ToastBar).b();
+            StyledToast.makeText(Cake.this, "वीडियो को लोड होने में कुछ सेकंड का टाइम लगता है.\nकृप्या थोड़ा-सा इंतजार करे और स्वादिस्ट मजेदार खाना बनाना सिखे.\n" +
+                    "Video takes a few seconds to load.\n please wait a bit Please wait a while and learn to cook delicious Recipes." , R.style.ToastBar).show();
 
         }
         // This overrides the manager set a few lines above with an equivalent vertical one. Rows

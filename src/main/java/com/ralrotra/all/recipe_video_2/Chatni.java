@@ -10,15 +10,15 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
-import h.b.k.r;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.video.shayari.VideoListAdapter;
-import j.f.a.g_2;
+import app.toast.style.StyledToast;
 
 /**
  * Screen listing the Chatni videos, on layout activity_main11.
  */
-public class Chatni extends r {
+public class Chatni extends AppCompatActivity {
     public AdView adView;
     public RecyclerView recyclerView;
     public VideoListAdapter adapter;
@@ -74,8 +74,8 @@ public class Chatni extends r {
         };
         // The identical call is repeated twice.
         for(int i = 0; i < 2; i++) {
-            g_2.a(Chatni.this, "वीडियो को लोड होने में कुछ सेकंड का टाइम लगता है.\nकृप्या थोड़ा-सा इंतजार करे और स्वादिस्ट मजेदार खाना बनाना सिखे.\n" +
-                    "Video takes a few seconds to load.\n please wait a bit Please wait a while and learn to cook delicious Recipes." , R.style.ToastBar).b();
+            StyledToast.makeText(Chatni.this, "वीडियो को लोड होने में कुछ सेकंड का टाइम लगता है.\nकृप्या थोड़ा-सा इंतजार करे और स्वादिस्ट मजेदार खाना बनाना सिखे.\n" +
+                    "Video takes a few seconds to load.\n please wait a bit Please wait a while and learn to cook delicious Recipes." , R.style.ToastBar).show();
 
         }
         // This replaces the earlier manager. Both lay out rows top to bottom, so behaviour is

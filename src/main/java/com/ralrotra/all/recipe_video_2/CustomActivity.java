@@ -37,7 +37,6 @@ import i.a.a.b;
 import i.a.a.c;
 import i.a.a.f;
 
-import app.video.shayari.AutoScrollTask;
 import app.video.shayari.OpenAcharListener;
 import app.video.shayari.OpenBangaliListener;
 import app.video.shayari.OpenBiryaniListener;
@@ -65,7 +64,6 @@ import app.video.shayari.SliderAdapter;
 
 import java.util.ArrayList;
 import java.util.Timer;
-import java.util.TimerTask;
 
 import me.relex.circleindicator.CircleIndicator;
 
@@ -130,14 +128,7 @@ public class CustomActivity extends AppCompatActivity implements c, f {
         // TimerTask runs on a background thread, and views may only be touched on the main thread.
         // So each tick only posts to the Handler, which was created here on the main thread. The
         // first tick comes 4000 ms after start, then one every 4000 ms.
-        this.timer.schedule(new TimerTask() {
-            @Override
-            public void run() {
-                // Inside the anonymous TimerTask, "this" is the task itself, not the activity.
-                // AutoScrollTask receives the task.
-                CustomActivity.this.handler.post(new AutoScrollTask(this));
-            }
-        }, 4000, 4000);
+        this.timer.schedule(new CarouselAutoScroller(this, arrayList), 4000, 4000);
 
         // Any exception thrown while building or showing the rating prompt is swallowed. The rest
         // of onCreate still runs, and the slider and buttons stay usable.
@@ -396,7 +387,7 @@ public class CustomActivity extends AppCompatActivity implements c, f {
 
 
         // Create listeners for the Interstitial Ad
-        InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
+        InterstitialAdListener interstitialAdListener = new HomeActivityHandler(this) {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
                 // Interstitial ad displayed callback
@@ -525,7 +516,7 @@ public class CustomActivity extends AppCompatActivity implements c, f {
      */
     public void onBackPressed() {
         // 8388611 is the value of Gravity.START.
-        this.drawerLayout.b(8388611);
+        this.drawerLayout.closeDrawer(8388611);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setIcon(R.drawable.dishlogo);
         builder.setTitle("Indian recipe video");

@@ -14,7 +14,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
-import h.b.k.r;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.video.shayari.ShayariAdapter;
 
@@ -24,7 +24,7 @@ import java.util.Arrays;
 /**
  * Shows the strings saved under the "fav" preference key, or a toast when none are stored.
  */
-public class FavActivity extends r {
+public class FavActivity extends AppCompatActivity {
 
     public ArrayList<String> s1 = new ArrayList<>();
     public AdView adView;
@@ -68,8 +68,8 @@ public class FavActivity extends r {
 //Setting layout to recycler view
         myView.setLayoutManager(layoutManager);
         // These two calls on the layout manager run after it is attached to the list view.
-        layoutManager.s1(true);
-        layoutManager.r1(true);
+        layoutManager.setStackFromEnd(true);
+        layoutManager.setReverseLayout(true);
         }else {
         Toast.makeText(FavActivity.this,"No Shayari In Fav!",Toast.LENGTH_SHORT).show();
     }

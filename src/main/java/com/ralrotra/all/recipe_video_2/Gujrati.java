@@ -10,15 +10,15 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
-import h.b.k.r;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.video.shayari.VideoListAdapter;
-import j.f.a.g_2;
+import app.toast.style.StyledToast;
 
 /**
  * Screen that lists one fixed set of Gujarati recipe videos in a vertical list under a banner ad.
  */
-public class Gujrati extends r {
+public class Gujrati extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public VideoListAdapter adapter;
@@ -48,7 +48,7 @@ public class Gujrati extends r {
         // Fixed size is declared before any adapter is set, so changes in the adapter contents do
         // not resize the list view.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         // Each entry is handed to VideoListAdapter as is; the list shows them in this order, one
         // row per entry.
@@ -58,19 +58,19 @@ public class Gujrati extends r {
                 "dbIPFFQmSCY","4xe682VFBQE","pFln-XZxYso","U-ykscIXxO0","-BNIZG7vhsE",
                 "bep667hMUp4"};
 
-        // The loop runs twice, so g_2.a(...).b() is called two times in a row with the same
+        // The loop runs twice, so StyledToast.makeText(...).show() is called two times in a row with the same
         // message.
         for(int i=0;i<2;i++) {
 
-            g_2.a(this,  "\u0935\u0940\u0921\u093f\u092f\u094b \u0915\u094b \u0932\u094b\u0921 \u0939\u094b\u0928\u0947 \u092e\u0947\u0902 \u0915\u0941\u091b \u0938\u0947\u0915\u0902\u0921 \u0915\u093e \u091f\u093e\u0907\u092e \u0932\u0917\u0924\u093e \u0939\u0948.\n" +
+            StyledToast.makeText(this,  "\u0935\u0940\u0921\u093f\u092f\u094b \u0915\u094b \u0932\u094b\u0921 \u0939\u094b\u0928\u0947 \u092e\u0947\u0902 \u0915\u0941\u091b \u0938\u0947\u0915\u0902\u0921 \u0915\u093e \u091f\u093e\u0907\u092e \u0932\u0917\u0924\u093e \u0939\u0948.\n" +
                     "\u0915\u0943\u092a\u094d\u092f\u093e \u0925\u094b\u0921\u093c\u093e-\u0938\u093e \u0907\u0902\u0924\u091c\u093e\u0930 \u0915\u0930\u0947 \u0914\u0930 \u0938\u094d\u0935\u093e\u0926\u093f\u0938\u094d\u091f \u092e\u091c\u0947\u0926\u093e\u0930 \u0916\u093e\u0928\u093e \u092c\u0928\u093e\u0928\u093e \u0938\u093f\u0916\u0947.\n"+
                     "Video takes a few seconds to load.\n"+" please wait a bit " +
-                    "Please wait a while and learn to cook delicious Recipes.", R.style.ToastBar).b();
+                    "Please wait a while and learn to cook delicious Recipes.", R.style.ToastBar).show();
 
         }
         // This replaces the layout manager set earlier; the adapter is attached only after this
         // second one is in place.
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         adapter = new VideoListAdapter(mImg, getApplicationContext(), this);
         recyclerView.setAdapter(adapter);
 

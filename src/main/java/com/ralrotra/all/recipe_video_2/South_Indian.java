@@ -10,16 +10,16 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
-import h.b.k.r;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.video.shayari.VideoListAdapter;
-import j.f.a.g_2;
+import app.toast.style.StyledToast;
 
 /**
  * Screen listing the South Indian recipe videos, built the same way as the sabji screen but with a
  * different layout and ID list.
  */
-public class South_Indian extends r {
+public class South_Indian extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public VideoListAdapter adapter;
@@ -41,7 +41,7 @@ public class South_Indian extends r {
         adContainer.addView(adView);
         adView.loadAd();
         // Orientation 1 is vertical and false means items are not reversed.
-        LinearLayoutManager manager = new LinearLayoutManager(1, false);
+        LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
         recyclerView.setLayoutManager(manager);
 
 
@@ -56,13 +56,13 @@ public class South_Indian extends r {
 
         // The toast is shown twice, doubling the time the loading notice stays visible.
         for ( int i = 0; i < 2 ; i++) {
-            g_2.a(this, "\u0935\u0940\u0921\u093f\u092f\u094b \u0915\u094b \u0932\u094b\u0921 \u0939\u094b\u0928\u0947 \u092e\u0947\u0902 \u0915\u0941\u091b \u0938\u0947\u0915\u0902\u0921 \u0915\u093e \u091f\u093e\u0907\u092e \u0932\u0917\u0924\u093e \u0939\u0948.\n" +
+            StyledToast.makeText(this, "\u0935\u0940\u0921\u093f\u092f\u094b \u0915\u094b \u0932\u094b\u0921 \u0939\u094b\u0928\u0947 \u092e\u0947\u0902 \u0915\u0941\u091b \u0938\u0947\u0915\u0902\u0921 \u0915\u093e \u091f\u093e\u0907\u092e \u0932\u0917\u0924\u093e \u0939\u0948.\n" +
                     "\u0915\u0943\u092a\u094d\u092f\u093e \u0925\u094b\u0921\u093c\u093e-\u0938\u093e \u0907\u0902\u0924\u091c\u093e\u0930 \u0915\u0930\u0947 \u0914\u0930 \u0938\u094d\u0935\u093e\u0926\u093f\u0938\u094d\u091f \u092e\u091c\u0947\u0926\u093e\u0930 \u0916\u093e\u0928\u093e \u092c\u0928\u093e\u0928\u093e \u0938\u093f\u0916\u0947.\n" +
-                    "Video takes a few seconds to load.\n please wait a bit Please wait a while and learn to cook delicious Recipes.", R.style.ToastBar).b();
+                    "Video takes a few seconds to load.\n please wait a bit Please wait a while and learn to cook delicious Recipes.", R.style.ToastBar).show();
         }
 
         // This replaces the earlier manager with an identical one.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         adapter = new VideoListAdapter(str, getApplicationContext(), this);
         recyclerView.setAdapter(adapter);
 

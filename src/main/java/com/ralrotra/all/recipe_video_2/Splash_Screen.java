@@ -3,12 +3,12 @@ package com.ralrotra.all.recipe_video_2;
 import android.content.Intent;
 import android.os.Bundle;
 
-import h.b.k.r;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Launch screen that waits 2.5 seconds, then opens CustomActivity and closes itself.
  */
-public class Splash_Screen extends r {
+public class Splash_Screen extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

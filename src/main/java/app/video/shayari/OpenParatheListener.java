@@ -1,0 +1,33 @@
+package app.video.shayari;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ralrotra.all.recipe_video_2.Parathe;
+import com.ralrotra.all.recipe_video_2.HomeActivityHandler;
+
+    /**
+     * Opens the Parathe screen; both branches build the same intent, so the interstitial state does
+     * not change the outcome.
+     */
+    public class OpenParatheListener implements View.OnClickListener {
+        public final HomeActivityHandler host;
+
+        public OpenParatheListener(HomeActivityHandler host) {
+            this.host = host;
+        }
+
+        @Override
+        public void onClick(View v) {
+
+            ///for open the Parathe screen
+            Intent intent;
+            // Either result of isAdLoaded leads to the same intent.
+            if (host.customActivity.interstitialAd.isAdLoaded()) {
+                intent = new Intent(host.customActivity.getApplicationContext(), Parathe.class);
+            } else {
+                intent = new Intent(host.customActivity.getApplicationContext(), Parathe.class);
+            }
+            host.customActivity.startActivity(intent);
+        }
+    }

@@ -1,0 +1,14 @@
+// Stand-in for Facebook Audience Network (com.facebook.ads), an ad service not served at the version the app calls.
+// No real ads: see StandInAd.
+package com.facebook.ads;
+
+/** A banner's height in dp. */
+public class AdSize {
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize(50);
+
+    public final int height;
+
+    public AdSize(int height) {
+        this.height = height;
+    }
+}

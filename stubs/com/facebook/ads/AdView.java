@@ -1,0 +1,20 @@
+// Stand-in for Facebook Audience Network (com.facebook.ads), an ad service not served at the version the app calls.
+// No real ads: see StandInAd.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.widget.RelativeLayout;
+
+/** A banner; the stand-in's stays empty. */
+public class AdView extends RelativeLayout {
+
+    public AdView(Context context, String placementId, AdSize adSize) {
+        super(context);
+    }
+
+    public void loadAd() {
+    }
+
+    public void destroy() {
+    }
+}
