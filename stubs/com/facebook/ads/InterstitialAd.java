@@ -5,17 +5,9 @@ package com.facebook.ads;
 import android.content.Context;
 
 /** A full-screen ad; the stand-in loads one but has nothing to show. */
-public class InterstitialAd extends StandInAd {
+public class InterstitialAd extends StandInAd<InterstitialAdListener> {
 
     public InterstitialAd(Context context, String placementId) {
         super(context);
-    }
-
-    public LoadAdConfig<InterstitialAdListener> buildLoadAdConfig() {
-        return new LoadAdConfig<>();
-    }
-
-    public void loadAd(LoadAdConfig<InterstitialAdListener> config) {
-        load(config.listener);
     }
 }

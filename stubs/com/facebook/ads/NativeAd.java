@@ -8,18 +8,10 @@ import android.view.View;
 import java.util.List;
 
 /** An ad whose texts the app lays out itself; the stand-in's texts are empty, with no call to action. */
-public class NativeAd extends StandInAd {
+public class NativeAd extends StandInAd<NativeAdListener> {
 
     public NativeAd(Context context, String placementId) {
         super(context);
-    }
-
-    public LoadAdConfig<NativeAdListener> buildLoadAdConfig() {
-        return new LoadAdConfig<>();
-    }
-
-    public void loadAd(LoadAdConfig<NativeAdListener> config) {
-        load(config.listener);
     }
 
     public String getAdvertiserName() {

@@ -12,7 +12,7 @@ import android.os.Looper;
  * What the stand-in's ads share: a load answers later on the main thread, with onError when the
  * device has no connection and otherwise onAdLoaded for an ad with empty texts.
  */
-abstract class StandInAd implements Ad {
+abstract class StandInAd<L extends AdListener> implements Ad {
     final Context context;
     private boolean loaded;
 
@@ -20,7 +20,12 @@ abstract class StandInAd implements Ad {
         this.context = context;
     }
 
-    void load(final AdListener listener) {
+    public LoadAdConfig<L> buildLoadAdConfig() {
+        return new LoadAdConfig<>();
+    }
+
+    public void loadAd(LoadAdConfig<L> config) {
+        final AdListener listener = config.listener;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
