@@ -7,8 +7,8 @@ import com.ralrotra.all.recipe_video_2.ChikenFry;
 import com.ralrotra.all.recipe_video_2.HomeActivityHandler;
 
     /**
-     * Opens the ChikenFry screen; both branches build the same intent, so the interstitial state does
-     * not change the outcome.
+     * Opens the ChikenFry screen; both branches build the same intent, so the interstitial state
+     * does not change the outcome.
      */
     public class OpenChikenFryListener implements View.OnClickListener {
         public final HomeActivityHandler host;

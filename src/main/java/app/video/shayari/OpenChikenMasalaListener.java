@@ -7,8 +7,8 @@ import com.ralrotra.all.recipe_video_2.ChikenMasala;
 import com.ralrotra.all.recipe_video_2.HomeActivityHandler;
 
     /**
-     * Opens the ChikenMasala screen; both branches build the same intent, so the interstitial state does
-     * not change the outcome.
+     * Opens the ChikenMasala screen; both branches build the same intent, so the interstitial state
+     * does not change the outcome.
      */
     public class OpenChikenMasalaListener implements View.OnClickListener {
         public final HomeActivityHandler host;

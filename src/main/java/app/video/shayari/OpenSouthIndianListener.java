@@ -7,8 +7,8 @@ import com.ralrotra.all.recipe_video_2.South_Indian;
 import com.ralrotra.all.recipe_video_2.HomeActivityHandler;
 
     /**
-     * Opens the South_Indian screen; both branches build the same intent, so the interstitial state does
-     * not change the outcome.
+     * Opens the South_Indian screen; both branches build the same intent, so the interstitial state
+     * does not change the outcome.
      */
     public class OpenSouthIndianListener implements View.OnClickListener {
         public final HomeActivityHandler host;
