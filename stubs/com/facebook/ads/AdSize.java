@@ -2,13 +2,7 @@
 // No real ads: see StandInAd.
 package com.facebook.ads;
 
-/** A banner's height in dp. */
+/** A banner's size; the stand-in's banners stay empty whatever it is. */
 public class AdSize {
-    public static final AdSize BANNER_HEIGHT_50 = new AdSize(50);
-
-    public final int height;
-
-    public AdSize(int height) {
-        this.height = height;
-    }
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize();
 }
