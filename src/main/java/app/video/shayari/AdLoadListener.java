@@ -54,16 +54,16 @@ import java.util.List;
             adapter.nativeAd.unregisterView();
 
             LayoutInflater inflater = LayoutInflater.from(adapter.activity);
-            // Inflated with attachToRoot false and then added by hand, so every load adds one more
-            // container to adLayout.
+            // Inflated with attachToRoot false and then added by hand, in place of the container
+            // an earlier load left in adLayout.
             adapter.adContainer = (LinearLayout)inflater
                     .inflate(R.layout.nativefacebook_ads, holder.adLayout, false);
+            holder.adLayout.removeAllViews();
             holder.adLayout.addView(adapter.adContainer);
 
-            // The ad choices container is looked up in adapter.adView, the layout inflated in
-            // onCreateViewHolder, not in the container just added to the slot.
+            // The ad choices container is looked up in the container just added to the slot.
             LinearLayout adChoicesContainer =
-                    adapter.adView.findViewById(R.id.ad_choices_container);
+                    adapter.adContainer.findViewById(R.id.ad_choices_container);
             AdOptionsView adOptionsView = new AdOptionsView(adapter.activity, adapter.nativeAd,
                     holder.adLayout);
             adChoicesContainer.removeAllViews();

@@ -55,14 +55,14 @@ import java.util.List;
             LayoutInflater inflater = LayoutInflater.from(adapter.activity);
             adapter.adContainer = (LinearLayout)inflater
                     .inflate(R.layout.nativefacebook_ads, holder.adLayout, false);
-            // Inflated with attachToRoot false and then added by hand, so every load adds one more
-            // container to adLayout.
+            // Inflated with attachToRoot false and then added by hand, in place of the container
+            // an earlier load left in adLayout.
+            holder.adLayout.removeAllViews();
             holder.adLayout.addView(adapter.adContainer);
 
-            // Looked up in adapter.adView, the layout inflated in onCreateViewHolder, not in the
-            // container just added.
+            // Looked up in the container just added.
             LinearLayout adChoicesContainer =
-                    adapter.adView.findViewById(R.id.ad_choices_container);
+                    adapter.adContainer.findViewById(R.id.ad_choices_container);
             AdOptionsView adOptionsView = new AdOptionsView(adapter.activity, adapter.nativeAd,
                     holder.adLayout);
             adChoicesContainer.removeAllViews();

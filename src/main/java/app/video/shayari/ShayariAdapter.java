@@ -46,8 +46,8 @@ public class ShayariAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // Kept only for its ad choices container, which AdLoadListener looks up; it is replaced on
-        // every new holder.
+        // Replaced on every new holder; AdLoadListener takes the ad choices container from the
+        // container it adds to the holder.
         adView = LayoutInflater.from(parent.getContext()).inflate(R.layout.nativefacebook_ads, parent, false);
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.fav_shayari, parent, false);

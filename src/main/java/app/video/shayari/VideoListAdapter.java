@@ -40,8 +40,8 @@ public class VideoListAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        // Kept only for its ad choices container, which ListAdLoadListener looks up; replaced on
-        // every new holder.
+        // Replaced on every new holder; ListAdLoadListener takes the ad choices container from
+        // the container it adds to the row.
         adView = LayoutInflater.from(parent.getContext()).inflate(R.layout.nativefacebook_ads, parent, false);
 
         View view = inflater.inflate(R.layout.video_par_row, parent, false);

@@ -76,5 +76,10 @@ public class FavouritesTest {
         Intent player = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(sohelgani.class.getName(), player.getComponent().getClassName());
         assertEquals(SECOND, player.getStringExtra("ids"));
+
+        list.getAdapter().onBindViewHolder(row, row.getAdapterPosition());
+        list.getAdapter().onBindViewHolder(row, row.getAdapterPosition());
+        shadowOf(Looper.getMainLooper()).idle();
+        VideoRowTest.assertOneAdWithItsChoices(row.adLayout);
     }
 }

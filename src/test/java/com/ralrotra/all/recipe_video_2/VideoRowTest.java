@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.view.ViewGroup;
+
+import com.facebook.ads.AdOptionsView;
 
 import app.video.shayari.VideoListAdapter;
 import app.video.shayari.VideoViewHolder;
@@ -127,5 +130,16 @@ public class VideoRowTest {
         assertTrue(rows > 1);
         assertEquals(View.GONE, row.adLayout.getVisibility());
         assertEquals(0, row.adLayout.getChildCount());
+
+        bind(0);
+        bind(0);
+        assertOneAdWithItsChoices(row.adLayout);
+    }
+
+    /** A slot filled again holds one ad, with the ad choices in that ad's own container. */
+    static void assertOneAdWithItsChoices(ViewGroup slot) {
+        assertEquals(1, slot.getChildCount());
+        ViewGroup choices = slot.getChildAt(0).findViewById(R.id.ad_choices_container);
+        assertTrue(choices.getChildAt(0) instanceof AdOptionsView);
     }
 }
