@@ -3,6 +3,7 @@
 package com.facebook.ads;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 /** A banner; the stand-in's stays empty. */
@@ -15,6 +16,10 @@ public class AdView extends RelativeLayout {
     public void loadAd() {
     }
 
+    /** Releases the banner: it leaves the container it was shown in. */
     public void destroy() {
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
     }
 }

@@ -102,4 +102,13 @@ public class Achar extends AppCompatActivity {
         BackPressHandler.handleBackPress();
 
     }
+
+    /**
+     * The banner is destroyed before the activity itself is torn down.
+     */
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

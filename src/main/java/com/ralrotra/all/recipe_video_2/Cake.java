@@ -99,4 +99,13 @@ public class Cake extends AppCompatActivity {
 
 
     }
+
+    /**
+     * The banner is destroyed before the activity itself is torn down.
+     */
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

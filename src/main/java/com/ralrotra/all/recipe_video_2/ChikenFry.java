@@ -84,4 +84,13 @@ public class ChikenFry extends AppCompatActivity {
 
 
     }
+
+    /**
+     * The banner is destroyed before the activity itself is torn down.
+     */
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -540,4 +540,13 @@ public class CustomActivity extends AppCompatActivity implements c, f {
         builder.setCancelable(false);
         builder.create().show();
     }
+
+    /**
+     * The slider's timer stops with the screen, so no tick is posted for a destroyed activity.
+     */
+    @Override
+    public void onDestroy() {
+        this.timer.cancel();
+        super.onDestroy();
+    }
 }

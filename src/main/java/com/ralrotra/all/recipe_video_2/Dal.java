@@ -75,4 +75,13 @@ public class Dal extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
 
     }
+
+    /**
+     * The banner is destroyed before the activity itself is torn down.
+     */
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

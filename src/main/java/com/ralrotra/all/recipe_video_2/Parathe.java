@@ -88,4 +88,12 @@ public class Parathe extends AppCompatActivity {
 
     }
 
+    /**
+     * The banner is destroyed before the activity itself is torn down.
+     */
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -83,4 +83,12 @@ public class Pulav extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
     }
 
+    /**
+     * The banner is destroyed before the activity itself is torn down.
+     */
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

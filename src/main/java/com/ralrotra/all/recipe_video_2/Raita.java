@@ -77,4 +77,12 @@ public class Raita extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
     }
 
+    /**
+     * The banner is destroyed before the activity itself is torn down.
+     */
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

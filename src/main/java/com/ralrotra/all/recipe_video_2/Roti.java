@@ -78,4 +78,12 @@ public class Roti extends AppCompatActivity {
         recyclerView.setAdapter(adapter);
     }
 
+    /**
+     * The banner is destroyed before the activity itself is torn down.
+     */
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -90,4 +90,12 @@ public class Sabji extends AppCompatActivity {
 
     }
 
+    /**
+     * The banner is destroyed before the activity itself is torn down.
+     */
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

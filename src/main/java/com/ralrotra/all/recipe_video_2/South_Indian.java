@@ -70,4 +70,13 @@ public class South_Indian extends AppCompatActivity {
 
 
     }
+
+    /**
+     * The banner is destroyed before the activity itself is torn down.
+     */
+    @Override
+    public void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -9,13 +9,14 @@ import androidx.appcompat.app.AppCompatActivity;
  * Launch screen that waits 2.5 seconds, then opens CustomActivity and closes itself.
  */
 public class Splash_Screen extends AppCompatActivity {
+    public Thread thread;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash__screen);
 
         // Sleeping on a background thread keeps the UI thread free to draw the splash layout.
-        Thread thread =  new Thread() {
+        thread =  new Thread() {
             @Override
             public void run() {
 
@@ -23,8 +24,8 @@ public class Splash_Screen extends AppCompatActivity {
                     sleep(2500);
                     Intent item = new Intent(getApplicationContext(), CustomActivity.class);
                     startActivity(item);
-                    // finish removes the splash so Back does not return to it. If the thread is
-                    // interrupted, the exception is swallowed and the app stays on the splash.
+                    // finish removes the splash so Back does not return to it. If the splash is
+                    // destroyed first, onDestroy interrupts the sleep and nothing is opened.
                     finish();
 
 
@@ -34,5 +35,11 @@ public class Splash_Screen extends AppCompatActivity {
             }
         };
         thread.start();
+    }
+
+    @Override
+    public void onDestroy() {
+        thread.interrupt();
+        super.onDestroy();
     }
 }

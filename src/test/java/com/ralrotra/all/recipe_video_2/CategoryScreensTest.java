@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 8: every category screen, with its banner, its notice and its own videos. */
@@ -55,13 +56,14 @@ public class CategoryScreensTest {
     };
 
     @Test
-    public void everyScreenShowsItsBannerTheStyledNoticeTwiceAndExactlyItsVideos() {
+    public void everyScreenShowsItsBannerTheStyledNoticeTwiceAndExactlyItsVideosAndDestroysTheBanner() {
         for (Object[] screen : SCREENS) {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) screen[0];
             String name = type.getSimpleName();
             ShadowToast.reset();
-            Activity activity = Robolectric.buildActivity(type).setup().get();
+            ActivityController<? extends Activity> screenController = Robolectric.buildActivity(type).setup();
+            Activity activity = screenController.get();
             shadowOf(Looper.getMainLooper()).idle();
 
             LinearLayout banner = activity.findViewById(R.id.banner_container);
@@ -80,6 +82,9 @@ public class CategoryScreensTest {
             assertEquals(name, screen[2], ids[0]);
             assertEquals(name, screen[3], ids[ids.length - 1]);
             assertTrue(name, list.getChildCount() > 0);
+
+            screenController.destroy();
+            assertEquals(name, 0, banner.getChildCount());
         }
     }
 
