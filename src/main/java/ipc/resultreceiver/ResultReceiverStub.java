@@ -32,7 +32,7 @@ public class ResultReceiverStub extends Binder implements IResultReceiver {
                 Bundle _arg1;
                 // A leading int of 0 means no bundle was sent, so the result data is null.
                 if(0 != data.readInt()) {
-                    _arg1 = (Bundle)Bundle.CREATOR.createFromParcel(data);
+                    _arg1 = Bundle.CREATOR.createFromParcel(data);
                 } else {
                     _arg1 = null;
                 }

@@ -72,7 +72,7 @@ import java.util.List;
 
             MediaView nativeAdIcon = adapter.adContainer.findViewById(R.id.native_ad_icon);
             TextView nativeAdTitle = adapter.adContainer.findViewById(R.id.native_ad_title);
-            MediaView nativeAdMedia = (MediaView) adapter.adContainer.findViewById(R.id.native_ad_media);
+            MediaView nativeAdMedia = adapter.adContainer.findViewById(R.id.native_ad_media);
             TextView nativeAdSocialContext = adapter.adContainer.findViewById(R.id.native_ad_social_context);
             TextView nativeAdBody = adapter.adContainer.findViewById(R.id.native_ad_body);
             TextView sponsoredLabel = adapter.adContainer.findViewById(R.id.native_ad_sponsored_label);

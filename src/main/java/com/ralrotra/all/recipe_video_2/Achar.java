@@ -41,14 +41,14 @@ public class Achar extends AppCompatActivity {
 
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
 
         // Request an ad
         adView.loadAd();
-        recyclerView = (RecyclerView) findViewById(com.ralrotra.all.recipe_video_2.R.id.recyclerView);
+        recyclerView = findViewById(com.ralrotra.all.recipe_video_2.R.id.recyclerView);
         // This declares that adapter changes never resize the RecyclerView itself, so it can skip
         // re-measuring.
         recyclerView.setHasFixedSize(true);

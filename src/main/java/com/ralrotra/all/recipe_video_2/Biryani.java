@@ -38,14 +38,14 @@ public class Biryani extends AppCompatActivity {
 
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
 
         // Request an ad
         adView.loadAd();
-        recyclerView = (RecyclerView) findViewById(com.ralrotra.all.recipe_video_2.R.id.recyclerView);
+        recyclerView = findViewById(com.ralrotra.all.recipe_video_2.R.id.recyclerView);
         // The RecyclerView size is declared fixed regardless of how many rows the adapter reports.
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);

@@ -40,14 +40,14 @@ public class Cake extends AppCompatActivity {
 
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
 
         // Request an ad
         adView.loadAd();
-        recyclerView = (RecyclerView) findViewById(com.ralrotra.all.recipe_video_2.R.id.recyclerView);
+        recyclerView = findViewById(com.ralrotra.all.recipe_video_2.R.id.recyclerView);
         // This promises the RecyclerView that adapter updates never change its own width or
         // height.
         recyclerView.setHasFixedSize(true);

@@ -100,11 +100,11 @@ public class CustomActivity extends AppCompatActivity implements c, f {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_custom);
-        this.relativeLayout = (RelativeLayout) findViewById(R.id.relativeLayout);
-        this.noConnectionButton = (Button) findViewById(R.id.btnNoConnection);
-        this.scrollView = (ScrollView) findViewById(R.id.scroll);
-        ConstraintLayout constraintLayout = (ConstraintLayout) findViewById(R.id.constrte);
-        this.viewPager = (ViewPager) findViewById(R.id.mViewPager);
+        this.relativeLayout = findViewById(R.id.relativeLayout);
+        this.noConnectionButton = findViewById(R.id.btnNoConnection);
+        this.scrollView = findViewById(R.id.scroll);
+        ConstraintLayout constraintLayout = findViewById(R.id.constrte);
+        this.viewPager = findViewById(R.id.mViewPager);
         // Three drawables are added twice, so the slider has six pages and the indicator shows six
         // dots. Adding or removing entries changes both.
         ArrayList<Integer> arrayList = new ArrayList<>();
@@ -115,7 +115,7 @@ public class CustomActivity extends AppCompatActivity implements c, f {
         arrayList.add(Integer.valueOf(R.drawable.sabji));
         arrayList.add(Integer.valueOf(R.drawable.juice));
 
-        CircleIndicator circleIndicator = (CircleIndicator) findViewById(R.id.indicator);
+        CircleIndicator circleIndicator = findViewById(R.id.indicator);
         this.indicator = circleIndicator;
         this.viewPager.setAdapter(new SliderAdapter(arrayList));
         // The indicator takes its page count from the pager's adapter, so it must be attached
@@ -172,7 +172,7 @@ public class CustomActivity extends AppCompatActivity implements c, f {
 
         this.drawerLayout = findViewById(R.id.drawer);
 
-        this.nastaButton = (Button) findViewById(R.id.buttonNasta);
+        this.nastaButton = findViewById(R.id.buttonNasta);
         this.parathaButton = findViewById(R.id.buttonparathe);
         this.sabjiButton = findViewById(R.id.buttonSabji);
         this.raitaButton = findViewById(R.id.buttonRoti);
@@ -457,8 +457,8 @@ public class CustomActivity extends AppCompatActivity implements c, f {
                         .build());
 
 
-        this.navigationView = (NavigationView) findViewById(R.id.navigationView);
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.navigationView = findViewById(R.id.navigationView);
+        this.toolbar = findViewById(R.id.toolbar);
         // The toolbar must be the support action bar before the drawer toggle is built on it.
         getDelegate().setSupportActionBar(this.toolbar);
         this.drawerToggle = new ActionBarDrawerToggle(this, this.drawerLayout, this.toolbar, R.string.open, R.string.close);
@@ -474,8 +474,8 @@ public class CustomActivity extends AppCompatActivity implements c, f {
         });
         // Both fields come from the first header view of the drawer. Their texts are fixed here
         // and are not read from any account.
-        TextView textView = (TextView) this.navigationView.getHeaderView(0).findViewById(R.id.email);
-        TextView textView2 = (TextView) this.navigationView.getHeaderView(0).findViewById(R.id.name);
+        TextView textView = this.navigationView.getHeaderView(0).findViewById(R.id.email);
+        TextView textView2 = this.navigationView.getHeaderView(0).findViewById(R.id.name);
         textView.setText("contact@mail.example");
         textView2.setText("Kitchen Team");
         this.noConnectionButton.setOnClickListener(new View.OnClickListener() {

@@ -39,7 +39,7 @@ public class FavActivity extends AppCompatActivity {
          adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
          // Find the Ad Container
-         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+         LinearLayout adContainer = findViewById(R.id.banner_container);
 
          // Add the ad view to your activity layout
          adContainer.addView(adView);
@@ -59,7 +59,7 @@ public class FavActivity extends AppCompatActivity {
         if (!s1.isEmpty()) {
 
         //Initializing recycler view and its layout manager
-        RecyclerView myView = (RecyclerView) findViewById(R.id.recycleView2);
+        RecyclerView myView = findViewById(R.id.recycleView2);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
 //Setting adapter
         ShayariAdapter adapter = new ShayariAdapter(s1, getApplicationContext(), FavActivity.this);

@@ -36,7 +36,7 @@ public class Mithai extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -45,7 +45,7 @@ public class Mithai extends AppCompatActivity {
         adView.loadAd();
 
 
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // Fixed size is declared before any adapter is set, so changes in the adapter contents do
         // not resize the list view.
         recyclerView.setHasFixedSize(true);

@@ -30,14 +30,14 @@ public class South_Indian extends AppCompatActivity {
         setContentView(R.layout.activity_main9);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         // The SDK is initialised before the AdView is built. Here the list is looked up first,
         // which does not affect the ad.
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         // Orientation 1 is vertical and false means items are not reversed.

@@ -19,7 +19,7 @@ public class sohelgani extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sohelgani);
-        YouTubePlayerView youTubePlayerView = (YouTubePlayerView) findViewById(R.id.video_view);
+        YouTubePlayerView youTubePlayerView = findViewById(R.id.video_view);
         getLifecycle().addObserver(youTubePlayerView);
         // The callback runs once the player is ready, so the ID is only read and loaded after that
         // point.
