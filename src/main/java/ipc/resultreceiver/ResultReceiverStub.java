@@ -25,7 +25,7 @@ public class ResultReceiverStub extends Binder implements IResultReceiver {
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch(code) {
             // Deliver a result code and optional bundle to the receiver
-            case 1: {
+            case IBinder.FIRST_CALL_TRANSACTION: {
                 // Rejects a parcel that was written for another interface before any data is read.
                 data.enforceInterface("android.support.v4.os.IResultReceiver");
                 int _arg0 = data.readInt();
@@ -49,7 +49,7 @@ public class ResultReceiverStub extends Binder implements IResultReceiver {
                 return true;
             }
             // Interface descriptor query
-            case 1598968902: {
+            case IBinder.INTERFACE_TRANSACTION: {
                 reply.writeString("android.support.v4.os.IResultReceiver");
                 return true;
             }

@@ -56,7 +56,7 @@ public class ResultReceiverTest {
             bundle.writeToParcel(data, 0);
         }
         data.setDataPosition(0);
-        assertTrue(binder.transact(1, data, null, 0));
+        assertTrue(binder.transact(IBinder.FIRST_CALL_TRANSACTION, data, null, 0));
     }
 
     @Test
@@ -86,7 +86,7 @@ public class ResultReceiverTest {
         data.writeInt(3);
         data.writeInt(0);
         Parcel reply = Parcel.obtain();
-        parcelled(receiver).transact(1, data, reply, 0);
+        parcelled(receiver).transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
         reply.setDataPosition(0);
         // The binder hands the refusal back to its caller, as across processes.
         assertThrows(SecurityException.class, reply::readException);
@@ -96,7 +96,7 @@ public class ResultReceiverTest {
     @Test
     public void theDescriptorQueryAnswersTheInterfaceName() throws Exception {
         Parcel reply = Parcel.obtain();
-        assertTrue(parcelled(new Recorder()).transact(1598968902, Parcel.obtain(), reply, 0));
+        assertTrue(parcelled(new Recorder()).transact(IBinder.INTERFACE_TRANSACTION, Parcel.obtain(), reply, 0));
         reply.setDataPosition(0);
         assertEquals(DESCRIPTOR, reply.readString());
     }

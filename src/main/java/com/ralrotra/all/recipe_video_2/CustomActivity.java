@@ -10,6 +10,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
@@ -164,7 +165,7 @@ public class CustomActivity extends AppCompatActivity implements c, f {
 
         // Window.setStatusBarColor exists only from API 21, so older devices keep the theme's
         // status bar colour.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
             Window w = getWindow();
             w.setStatusBarColor(getResources().getColor(R.color.black));
@@ -515,16 +516,14 @@ public class CustomActivity extends AppCompatActivity implements c, f {
      * on to the default back handling.
      */
     public void onBackPressed() {
-        // 8388611 is the value of Gravity.START.
-        this.drawerLayout.closeDrawer(8388611);
+        this.drawerLayout.closeDrawer(Gravity.START);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setIcon(R.drawable.dishlogo);
         builder.setTitle("Indian recipe video");
         builder.setMessage("क्या आप बहार जाना चाहते है?");
         DialogInterface.OnClickListener onClickListener = new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(CustomActivity.this, "Exit", 0).show();
+                Toast.makeText(CustomActivity.this, "Exit", Toast.LENGTH_SHORT).show();
                 // The call goes to the superclass, not this override. Calling onBackPressed here
                 // would open the dialog again.
                 CustomActivity.super.onBackPressed();
