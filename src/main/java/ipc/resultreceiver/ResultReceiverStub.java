@@ -28,22 +28,22 @@ public class ResultReceiverStub extends Binder implements IResultReceiver {
             case IBinder.FIRST_CALL_TRANSACTION: {
                 // Rejects a parcel that was written for another interface before any data is read.
                 data.enforceInterface("android.support.v4.os.IResultReceiver");
-                int _arg0 = data.readInt();
-                Bundle _arg1;
+                int resultCode = data.readInt();
+                Bundle resultData;
                 // A leading int of 0 means no bundle was sent, so the result data is null.
                 if(0 != data.readInt()) {
-                    _arg1 = Bundle.CREATOR.createFromParcel(data);
+                    resultData = Bundle.CREATOR.createFromParcel(data);
                 } else {
-                    _arg1 = null;
+                    resultData = null;
                 }
 
                 Handler handler = this.receiver.handler;
                 // With a handler, delivery is posted to its thread. Without one, it runs on the
                 // binder thread.
                 if(handler != null) {
-                    this.receiver.handler.post(new ResultRunnable(this.receiver, _arg0, _arg1));
+                    handler.post(new ResultRunnable(this.receiver, resultCode, resultData));
                 } else {
-                    this.receiver.onReceiveResult(_arg0, _arg1);
+                    this.receiver.onReceiveResult(resultCode, resultData);
                 }
 
                 return true;

@@ -19,7 +19,6 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiCo
         public void onReady(YouTubePlayer youTubePlayer) {
             holder.player = youTubePlayer;
             holder.youTubePlayerView.setCustomPlayerUi(new DefaultPlayerUiController(holder.youTubePlayerView, youTubePlayer).getRootView());
-            String videoId = holder.videoId;
-            youTubePlayer.cueVideo(videoId, 0.0F);
+            youTubePlayer.cueVideo(holder.videoId, 0.0F);
         }
     }

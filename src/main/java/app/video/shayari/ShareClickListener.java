@@ -10,9 +10,9 @@ import android.view.View;
         public final String videoId;
         public final VideoViewHolder holder;
 
-        public ShareClickListener(VideoListAdapter videoListAdapter, String videoId, VideoViewHolder shayariViewHolder) {
+        public ShareClickListener(VideoListAdapter videoListAdapter, String videoId, VideoViewHolder holder) {
             this.videoId = videoId;
-            this.holder = shayariViewHolder;
+            this.holder = holder;
         }
 
         @Override

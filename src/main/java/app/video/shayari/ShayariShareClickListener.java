@@ -10,9 +10,9 @@ import android.view.View;
         public final String shayari;
         public final ShayariAdapter.ShayariViewHolder holder;
 
-        public ShayariShareClickListener(ShayariAdapter shayariAdapter, String shayari, ShayariAdapter.ShayariViewHolder shayariViewHolder) {
+        public ShayariShareClickListener(ShayariAdapter shayariAdapter, String shayari, ShayariAdapter.ShayariViewHolder holder) {
             this.shayari = shayari;
-            this.holder = shayariViewHolder;
+            this.holder = holder;
         }
 
         @Override

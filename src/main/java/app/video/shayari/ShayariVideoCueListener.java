@@ -20,7 +20,6 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiCo
             // Kept so later binds can cue a new video on this recycled player directly.
             holder.player = youTubePlayer;
             holder.youTubePlayerView.setCustomPlayerUi(new DefaultPlayerUiController(holder.youTubePlayerView, youTubePlayer).getRootView());
-            String videoId = holder.videoId;
-            youTubePlayer.cueVideo(videoId, 0.0F);
+            youTubePlayer.cueVideo(holder.videoId, 0.0F);
         }
     }

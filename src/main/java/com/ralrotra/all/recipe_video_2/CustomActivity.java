@@ -108,17 +108,16 @@ public class CustomActivity extends AppCompatActivity implements c, f {
         this.viewPager = findViewById(R.id.mViewPager);
         // Three drawables are added twice, so the slider has six pages and the indicator shows six
         // dots. Adding or removing entries changes both.
-        ArrayList<Integer> arrayList = new ArrayList<>();
-        arrayList.add(Integer.valueOf(R.drawable.samosa));
-        arrayList.add(Integer.valueOf(R.drawable.sabji));
-        arrayList.add(Integer.valueOf(R.drawable.juice));
-        arrayList.add(Integer.valueOf(R.drawable.samosa));
-        arrayList.add(Integer.valueOf(R.drawable.sabji));
-        arrayList.add(Integer.valueOf(R.drawable.juice));
+        ArrayList<Integer> sliderImages = new ArrayList<>();
+        sliderImages.add(R.drawable.samosa);
+        sliderImages.add(R.drawable.sabji);
+        sliderImages.add(R.drawable.juice);
+        sliderImages.add(R.drawable.samosa);
+        sliderImages.add(R.drawable.sabji);
+        sliderImages.add(R.drawable.juice);
 
-        CircleIndicator circleIndicator = findViewById(R.id.indicator);
-        this.indicator = circleIndicator;
-        this.viewPager.setAdapter(new SliderAdapter(arrayList));
+        this.indicator = findViewById(R.id.indicator);
+        this.viewPager.setAdapter(new SliderAdapter(sliderImages));
         // The indicator takes its page count from the pager's adapter, so it must be attached
         // after setAdapter.
         this.indicator.setViewPager(this.viewPager);
@@ -129,7 +128,7 @@ public class CustomActivity extends AppCompatActivity implements c, f {
         // TimerTask runs on a background thread, and views may only be touched on the main thread.
         // So each tick only posts to the Handler, which was created here on the main thread. The
         // first tick comes 4000 ms after start, then one every 4000 ms.
-        this.timer.schedule(new CarouselAutoScroller(this, arrayList), 4000, 4000);
+        this.timer.schedule(new CarouselAutoScroller(this, sliderImages), 4000, 4000);
 
         // Any exception thrown while building or showing the rating prompt is swallowed. The rest
         // of onCreate still runs, and the slider and buttons stay usable.
@@ -149,12 +148,12 @@ public class CustomActivity extends AppCompatActivity implements c, f {
             // The count goes up on every onCreate, not only on a cold start. A configuration
             // change or the retry button also adds one. Example: the first creation stores 1, and
             // the sixth stores 6 and shows the dialog.
-            int i = dialogBuilder.d_2.getInt("numOfAccess", 0) + 1;
-            editor.putInt("numOfAccess", i);
+            int launches = dialogBuilder.d_2.getInt("numOfAccess", 0) + 1;
+            editor.putInt("numOfAccess", launches);
             editor.apply();
             // Once "disabled" is true in the builder's preferences, the prompt is never shown
             // again, however high the count grows.
-            if ((i >= 6) && (!dialogBuilder.d_2.getBoolean("disabled", false))) {
+            if ((launches >= 6) && (!dialogBuilder.d_2.getBoolean("disabled", false))) {
                 dialogBuilder.a();
                 dialogBuilder.j.show();
             }
@@ -475,10 +474,10 @@ public class CustomActivity extends AppCompatActivity implements c, f {
         });
         // Both fields come from the first header view of the drawer. Their texts are fixed here
         // and are not read from any account.
-        TextView textView = this.navigationView.getHeaderView(0).findViewById(R.id.email);
-        TextView textView2 = this.navigationView.getHeaderView(0).findViewById(R.id.name);
-        textView.setText("contact@mail.example");
-        textView2.setText("Kitchen Team");
+        TextView emailView = this.navigationView.getHeaderView(0).findViewById(R.id.email);
+        TextView nameView = this.navigationView.getHeaderView(0).findViewById(R.id.name);
+        emailView.setText("contact@mail.example");
+        nameView.setText("Kitchen Team");
         this.noConnectionButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Retry starts a fresh instance of this activity on top of the current one, which

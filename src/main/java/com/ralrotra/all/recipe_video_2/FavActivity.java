@@ -26,7 +26,7 @@ import java.util.Arrays;
  */
 public class FavActivity extends AppCompatActivity {
 
-    public ArrayList<String> s1 = new ArrayList<>();
+    public ArrayList<String> favorites = new ArrayList<>();
     public AdView adView;
      @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -53,16 +53,16 @@ public class FavActivity extends AppCompatActivity {
         // Favourites are stored as one string joined by a separator
         String[] Fav = TextUtils.split(saveshare.getString("fav",""), "\u201a\u2017\u201a");
 
-        s1 = new ArrayList<>(Arrays.asList(Fav));
+        favorites = new ArrayList<>(Arrays.asList(Fav));
         // Only with at least one stored entry are the list view and its adapter set up; otherwise
         // the list is left without an adapter.
-        if (!s1.isEmpty()) {
+        if (!favorites.isEmpty()) {
 
         //Initializing recycler view and its layout manager
         RecyclerView myView = findViewById(R.id.recycleView2);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
 //Setting adapter
-        ShayariAdapter adapter = new ShayariAdapter(s1, getApplicationContext(), FavActivity.this);
+        ShayariAdapter adapter = new ShayariAdapter(favorites, getApplicationContext(), FavActivity.this);
         myView.setAdapter(adapter);
 
 //Setting layout to recycler view

@@ -22,8 +22,8 @@ public class Splash_Screen extends AppCompatActivity {
 
                 try {
                     sleep(2500);
-                    Intent item = new Intent(getApplicationContext(), CustomActivity.class);
-                    startActivity(item);
+                    Intent intent = new Intent(getApplicationContext(), CustomActivity.class);
+                    startActivity(intent);
                     // finish removes the splash so Back does not return to it. If the splash is
                     // destroyed first, onDestroy interrupts the sleep and nothing is opened.
                     finish();
