@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: results sent through the binder of a parcelled ResultReceiver. */
+/** Results sent through the binder of a parcelled ResultReceiver. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultReceiverTest {
     private static final String DESCRIPTOR = "android.support.v4.os.IResultReceiver";

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: every category screen, with its banner, its notice and its own videos. */
+/** Every category screen, with its banner, its notice and its own videos. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryScreensTest {
 

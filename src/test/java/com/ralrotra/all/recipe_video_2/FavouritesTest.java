@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 10: the favourites screen, with favourites liked on a video row. */
+/** The favourites screen, with favourites liked on a video row. */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
     private static final String FIRST = "VKvwWeVy8Nw";

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Job 11: the full-screen player. */
+/** The full-screen player. */
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenPlayerTest {
 

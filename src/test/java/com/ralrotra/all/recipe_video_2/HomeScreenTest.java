@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2, 3, 5, 6 and 7: the home screen as the splash screen opens it. */
+/** The home screen as the splash screen opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 12: the push service takes a message and ignores it. */
+/** The push service takes a message and ignores it. */
 @RunWith(RobolectricTestRunner.class)
 public class PushServiceTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 4: the rating prompt that CustomActivity counts launches for. */
+/** The rating prompt that CustomActivity counts launches for. */
 @RunWith(RobolectricTestRunner.class)
 public class RatingPromptTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 1, the app's start: the splash screen opens the home screen after 2.5 s and finishes. Run
+ * The app's start: the splash screen opens the home screen after 2.5 s and finishes. Run
  * alone (README), it also prints the screen it leads to and draws it to target/screens/start.png.
  */
 @RunWith(RobolectricTestRunner.class)

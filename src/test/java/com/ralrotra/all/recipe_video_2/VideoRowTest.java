@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Job 9: the controls of a video row, on the Nasta screen as the home screen opens it. */
+/** The controls of a video row, on the Nasta screen as the home screen opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoRowTest {
     private static final String FIRST = "VKvwWeVy8Nw";
