@@ -46,8 +46,7 @@ public class Sabji extends AppCompatActivity {
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
 
-        // Orientation 1 is vertical and false means items are not reversed.
-        LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(manager);
 
 
@@ -80,7 +79,7 @@ public class Sabji extends AppCompatActivity {
 
         // This replaces the manager set above with an equal one, so the list layout is the same
         // either way.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // The adapter keeps the ID array. The application context and this activity are passed as
         // separate arguments.
         adapter = new VideoListAdapter(str, getApplicationContext(), this);

@@ -40,8 +40,7 @@ public class South_Indian extends AppCompatActivity {
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
-        // Orientation 1 is vertical and false means items are not reversed.
-        LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(manager);
 
 
@@ -62,7 +61,7 @@ public class South_Indian extends AppCompatActivity {
         }
 
         // This replaces the earlier manager with an identical one.
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         adapter = new VideoListAdapter(str, getApplicationContext(), this);
         recyclerView.setAdapter(adapter);
 
